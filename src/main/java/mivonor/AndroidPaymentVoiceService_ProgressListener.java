@@ -19,13 +19,13 @@ public class AndroidPaymentVoiceService_ProgressListener extends UtteranceProgre
     public static final String __md_methods = "n_onStart:(Ljava/lang/String;)V:GetOnStart_Ljava_lang_String_Handler\nn_onDone:(Ljava/lang/String;)V:GetOnDone_Ljava_lang_String_Handler\nn_onStop:(Ljava/lang/String;Z)V:GetOnStop_Ljava_lang_String_ZHandler\nn_onError:(Ljava/lang/String;)V:GetOnError_Ljava_lang_String_Handler\n";
     private ArrayList refList;
 
-    private native void n_onDone(String str);
+    private native void n_onDone(String utteranceId);
 
-    private native void n_onError(String str);
+    private native void n_onError(String utteranceId);
 
-    private native void n_onStart(String str);
+    private native void n_onStart(String utteranceId);
 
-    private native void n_onStop(String str, boolean z);
+    private native void n_onStop(String utteranceId, boolean interrupted);
 
     static {
         // Runs once when the class loads, before any instance exists, so the native methods are
@@ -34,25 +34,25 @@ public class AndroidPaymentVoiceService_ProgressListener extends UtteranceProgre
     }
 
     @Override // android.speech.tts.UtteranceProgressListener
-    public void onStart(String p0) {
-        n_onStart(p0);
+    public void onStart(String utteranceId) {
+        n_onStart(utteranceId);
     }
 
     @Override // android.speech.tts.UtteranceProgressListener
-    public void onDone(String p0) {
-        n_onDone(p0);
+    public void onDone(String utteranceId) {
+        n_onDone(utteranceId);
     }
 
     @Override // android.speech.tts.UtteranceProgressListener
-    public void onStop(String p0, boolean p1) {
-        // p1 tells whether the utterance was cut off mid-speech rather than dropped from the
-        // queue.
-        n_onStop(p0, p1);
+    public void onStop(String utteranceId, boolean interrupted) {
+        // interrupted tells whether the utterance was cut off mid-speech rather than dropped from
+        // the queue.
+        n_onStop(utteranceId, interrupted);
     }
 
     @Override // android.speech.tts.UtteranceProgressListener
-    public void onError(String p0) {
-        n_onError(p0);
+    public void onError(String utteranceId) {
+        n_onError(utteranceId);
     }
 
     public AndroidPaymentVoiceService_ProgressListener() {

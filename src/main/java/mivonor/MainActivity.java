@@ -22,7 +22,7 @@ public class MainActivity extends MauiAppCompatActivity implements IGCUserPeer {
     public static final String __md_methods = "n_onCreate:(Landroid/os/Bundle;)V:GetOnCreate_Landroid_os_Bundle_Handler\nn_onNewIntent:(Landroid/content/Intent;)V:GetOnNewIntent_Landroid_content_Intent_Handler\nn_onActivityResult:(IILandroid/content/Intent;)V:GetOnActivityResult_IILandroid_content_Intent_Handler\n";
     private ArrayList refList;
 
-    private native void n_onActivityResult(int i, int i2, Intent intent);
+    private native void n_onActivityResult(int requestCode, int resultCode, Intent data);
 
     private native void n_onCreate(Bundle bundle);
 
@@ -42,10 +42,10 @@ public class MainActivity extends MauiAppCompatActivity implements IGCUserPeer {
      * The int goes to the base constructor first. The matching managed constructor is chosen by
      * the type name System.Int32, so both must change together.
      */
-    public MainActivity(int i) {
-        super(i);
+    public MainActivity(int contentLayoutId) {
+        super(contentLayoutId);
         if (getClass() == MainActivity.class) {
-            TypeManager.Activate("SmartDukan.MainActivity, SmartDukan.Mobile", "System.Int32, System.Private.CoreLib", this, new Object[]{Integer.valueOf(i)});
+            TypeManager.Activate("SmartDukan.MainActivity, SmartDukan.Mobile", "System.Int32, System.Private.CoreLib", this, new Object[]{Integer.valueOf(contentLayoutId)});
         }
     }
 
@@ -62,8 +62,8 @@ public class MainActivity extends MauiAppCompatActivity implements IGCUserPeer {
     }
 
     @Override
-    public void onActivityResult(int i, int i2, Intent intent) {
-        n_onActivityResult(i, i2, intent);
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        n_onActivityResult(requestCode, resultCode, data);
     }
 
     @Override // mono.android.IGCUserPeer
