@@ -85,9 +85,8 @@ public class AndroidPaymentVoiceService_ProgressListener extends UtteranceProgre
 
     @Override // mono.android.IGCUserPeer
     public void monodroidClearReferences() {
-        ArrayList arrayList = this.refList;
-        if (arrayList != null) {
-            arrayList.clear();
+        if (this.refList != null) {
+            this.refList.clear();
         }
     }
 }

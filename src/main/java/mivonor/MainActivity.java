@@ -76,10 +76,8 @@ public class MainActivity extends MauiAppCompatActivity implements IGCUserPeer {
 
     @Override // mono.android.IGCUserPeer
     public void monodroidClearReferences() {
-        // Copied to a local so the null check and the clear act on the same list.
-        ArrayList arrayList = this.refList;
-        if (arrayList != null) {
-            arrayList.clear();
+        if (this.refList != null) {
+            this.refList.clear();
         }
     }
 }

@@ -58,9 +58,8 @@ public class MainActivity_KeyboardResizeListener implements IGCUserPeer, ViewTre
 
     @Override // mono.android.IGCUserPeer
     public void monodroidClearReferences() {
-        ArrayList arrayList = this.refList;
-        if (arrayList != null) {
-            arrayList.clear();
+        if (this.refList != null) {
+            this.refList.clear();
         }
     }
 }

@@ -47,9 +47,8 @@ public class PaymentAlertBootReceiver extends BroadcastReceiver implements IGCUs
 
     @Override // mono.android.IGCUserPeer
     public void monodroidClearReferences() {
-        ArrayList arrayList = this.refList;
-        if (arrayList != null) {
-            arrayList.clear();
+        if (this.refList != null) {
+            this.refList.clear();
         }
     }
 }
