@@ -45,7 +45,7 @@ public class MainActivity extends MauiAppCompatActivity implements IGCUserPeer {
     public MainActivity(int contentLayoutId) {
         super(contentLayoutId);
         if (getClass() == MainActivity.class) {
-            TypeManager.Activate("SmartDukan.MainActivity, SmartDukan.Mobile", "System.Int32, System.Private.CoreLib", this, new Object[]{Integer.valueOf(contentLayoutId)});
+            TypeManager.Activate("SmartDukan.MainActivity, SmartDukan.Mobile", "System.Int32, System.Private.CoreLib", this, new Object[]{contentLayoutId});
         }
     }
 
