@@ -44,14 +44,14 @@ import org.robolectric.shadows.ShadowBroadcastReceiver;
 import org.robolectric.shadows.ShadowNotificationListenerService;
 
 /**
- * Drives each job as Android does and watches only the native boundary: the shadows below stand
+ * Drives each peer as Android does and watches only the native boundary: the shadows below stand
  * where the runtime binds each n_* method and record what reaches it.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = {PeerJobsTest.ShadowMainActivity.class, PeerJobsTest.ShadowKeyboardResizeListener.class,
-        PeerJobsTest.ShadowBootReceiver.class, PeerJobsTest.ShadowNotificationListener.class,
-        PeerJobsTest.ShadowProgressListener.class})
-public class PeerJobsTest {
+@Config(shadows = {PeerBindingTest.ShadowMainActivity.class, PeerBindingTest.ShadowKeyboardResizeListener.class,
+        PeerBindingTest.ShadowBootReceiver.class, PeerBindingTest.ShadowNotificationListener.class,
+        PeerBindingTest.ShadowProgressListener.class})
+public class PeerBindingTest {
     static final List<List<Object>> calls = new ArrayList<>();
 
     static void record(Object... call) {
